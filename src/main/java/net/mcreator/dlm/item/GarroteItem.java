@@ -1,0 +1,37 @@
+package net.mcreator.dlm.item;
+
+import net.mcreator.dlm.init.DlmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GarroteItem extends ShovelItem {
+	public GarroteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 50;
+			}
+
+			public float m_6624_() {
+				return 0.2f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3.5f, new Item.Properties().m_41491_(DlmModTabs.TAB_DREAMS_LAND_OVER_WORLD));
+	}
+}

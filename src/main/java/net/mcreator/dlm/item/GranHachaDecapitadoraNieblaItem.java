@@ -1,0 +1,67 @@
+package net.mcreator.dlm.item;
+
+import java.util.List;
+
+import net.mcreator.dlm.init.DlmModItems;
+import net.mcreator.dlm.init.DlmModTabs;
+import net.mcreator.dlm.procedures.DarLogroImbNieblaProcedure;
+import net.mcreator.dlm.procedures.EspadaAnchaNieblaAlGolpearProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class GranHachaDecapitadoraNieblaItem extends AxeItem {
+	public GranHachaDecapitadoraNieblaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3333;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DlmModItems.KIT_IMBUICION_NEBLINOSO.get()));
+			}
+		}, 1, -3.3f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DARK_SIDE).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EspadaAnchaNieblaAlGolpearProcedure.execute(entity.f_19853_, entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§o §aFilo Neblina II"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DarLogroImbNieblaProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.dlm.item;
+
+import net.mcreator.dlm.init.DlmModItems;
+import net.mcreator.dlm.init.DlmModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HachaTopacioItem extends AxeItem {
+	public HachaTopacioItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3600;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DlmModItems.TOPACIO.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41486_());
+	}
+}

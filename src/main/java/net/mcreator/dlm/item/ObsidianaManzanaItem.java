@@ -1,0 +1,26 @@
+package net.mcreator.dlm.item;
+
+import net.mcreator.dlm.init.DlmModTabs;
+import net.mcreator.dlm.procedures.ManzanaObsidianaComerseProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ObsidianaManzanaItem extends Item {
+    public ObsidianaManzanaItem() {
+        super(new Item.Properties().m_41491_(DlmModTabs.TAB_DREAMS_LAND_OVER_WORLD).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 1).m_38765_().m_38767_()));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        ManzanaObsidianaComerseProcedure.execute(entity);
+        return retval;
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dlm.item;
+
+import net.mcreator.dlm.init.DlmModTabs;
+import net.mcreator.dlm.procedures.ManzanaTopacioComerseProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TopacioManzanaItem extends Item {
+	public TopacioManzanaItem() {
+		super(new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+		ManzanaTopacioComerseProcedure.execute(entity);
+		return retval;
+	}
+}

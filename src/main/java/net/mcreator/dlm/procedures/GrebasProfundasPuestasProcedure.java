@@ -1,0 +1,33 @@
+package net.mcreator.dlm.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GrebasProfundasPuestasProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
+			if (entity instanceof LivingEntity _entity97 && !_entity97.f_19853_.m_5776_())
+				_entity97.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
+		}
+		if (!(entity instanceof ServerPlayer _plr261 && _plr261.f_19853_ instanceof ServerLevel
+				&& _plr261.m_8960_().m_135996_(_plr261.f_8924_.m_129889_().m_136041_(new ResourceLocation("dlm:logro_imbuir_profundidad"))).m_8193_())) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dlm:logro_imbuir_profundidad"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+	}
+}
