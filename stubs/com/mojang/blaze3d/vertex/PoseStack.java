@@ -1,0 +1,9 @@
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack: declares only what the dlm mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85841_(float a0, float a1, float a2) {
+	}
+	protected PoseStack() {
+	}
+}

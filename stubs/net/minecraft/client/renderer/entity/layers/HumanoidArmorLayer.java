@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: declares only what the dlm mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> a0, A a1, A a2) {
+	}
+	protected HumanoidArmorLayer() {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils: declares only what the dlm mod calls.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) {
+		return null;
+	}
+	protected FeatureUtils() {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.data.worldgen.placement.PlacementUtils: declares only what the dlm mod calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static PlacementModifier f_195355_;
+	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) {
+		return null;
+	}
+	public static PlacementModifier m_206493_(Block a0) {
+		return null;
+	}
+	protected PlacementUtils() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.util.valueproviders.IntProvider: declares only what the dlm mod calls.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+	protected IntProvider() {
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's DamageSource: a kind of damage, and the entity behind it when there is one.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
+	public final String f_19326_;
+	private final Entity entity;
+
+	public DamageSource(String id) {
+		this(id, null);
+	}
+
+	protected DamageSource(String id, Entity entity) {
+		this.f_19326_ = id;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource m_19364_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public Entity m_7640_() {
+		return entity;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

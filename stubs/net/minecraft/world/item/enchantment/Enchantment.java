@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Enchantment: a kind of enchantment.
+package net.minecraft.world.item.enchantment;
+
+public abstract class Enchantment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.level.biome.AmbientAdditionsSettings: declares only what the dlm mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent a0, double a1) {
+	}
+	protected AmbientAdditionsSettings() {
+	}
+}

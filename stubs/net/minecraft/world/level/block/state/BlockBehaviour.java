@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties (material, whether it occludes, ticks randomly,
+// collides) and its nested BlockStateBase.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public static class Properties {
+		Material material;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean isRandomlyTicking;
+		float destroyTime, explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+	}
+
+	public static abstract class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block owner, com.google.common.collect.ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
+			super(owner, values);
+		}
+
+		public Block m_60734_() {
+			return f_61112_;
+		}
+
+		public boolean m_60815_() {
+			return f_61112_.f_60439_.canOcclude && f_61112_.f_60439_.material.m_76333_();
+		}
+
+		public Material m_60767_() {
+			return f_61112_.f_60439_.material;
+		}
+
+		public boolean m_60823_() {
+			return f_61112_.f_60439_.isRandomlyTicking;
+		}
+
+		public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+			return net.minecraft.tags.BlockTags.contains(tag, f_61112_);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static SimpleStateProvider m_191384_(BlockState a0) {
+		return null;
+	}
+	protected BlockStateProvider() {
+	}
+}

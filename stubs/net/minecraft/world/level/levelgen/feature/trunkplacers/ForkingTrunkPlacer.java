@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int a0, int a1, int a2) {
+	}
+	protected ForkingTrunkPlacer() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int a0, int a1, int a2) {
+	}
+	protected GiantTrunkPlacer() {
+	}
+}

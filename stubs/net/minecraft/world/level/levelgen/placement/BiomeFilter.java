@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.BiomeFilter: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return null;
+	}
+	protected BiomeFilter() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.InSquarePlacement: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return null;
+	}
+	protected InSquarePlacement() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter: declares only what the dlm mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int a0) {
+		return null;
+	}
+	protected SurfaceWaterDepthFilter() {
+	}
+}

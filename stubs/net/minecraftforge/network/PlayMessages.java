@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.network.PlayMessages: declares only what the dlm mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	protected PlayMessages() {
+	}
+
+	public static class SpawnEntity {
+		protected SpawnEntity() {
+		}
+	}
+}
