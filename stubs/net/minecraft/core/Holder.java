@@ -1,5 +1,10 @@
-// Stand-in for net.minecraft.core.Holder: declares only what the dlm mod calls.
+// Stand-in for Minecraft's Holder: holds a registry value (here always directly, as Holder.direct does).
 package net.minecraft.core;
 
 public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
 }

@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockTags {
-	private static final Map<ResourceLocation, Set<Block>> MEMBERS = Map.of(new ResourceLocation("minecraft:leaves"), Set.of(Blocks.f_50050_, Blocks.f_50051_));
+	private static final Map<ResourceLocation, Set<Block>> MEMBERS = Map.of(new ResourceLocation("minecraft:leaves"), Set.of(Blocks.f_50050_, Blocks.f_50051_),
+			new ResourceLocation("minecraft:dirt"), Set.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50599_, Blocks.f_50546_, Blocks.f_50195_, Blocks.f_152549_, Blocks.f_152544_));
 
 	public static TagKey<Block> create(ResourceLocation name) {
 		return new TagKey<>(name);

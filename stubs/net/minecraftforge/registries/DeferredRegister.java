@@ -37,11 +37,13 @@ public class DeferredRegister<T> {
 			public void onRegister(RegisterEvent event) {
 				if (event.getForgeRegistry() != registry)
 					return;
+				net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace(modid);
 				for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
 					T value = entry.getValue().get();
 					registry.register(entry.getKey().getId(), value);
 					entry.getKey().set(value);
 				}
+				net.minecraftforge.fml.ModLoadingContext.get().setActiveNamespace("minecraft");
 			}
 		});
 	}

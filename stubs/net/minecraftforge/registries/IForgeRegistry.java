@@ -20,4 +20,9 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	void register(ResourceLocation key, V value);
+
+	/** Registers under the active mod's namespace unless the key names one. */
+	default void register(String key, V value) {
+		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), key), value);
+	}
 }

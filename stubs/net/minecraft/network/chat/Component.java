@@ -1,8 +1,10 @@
-// Stand-in for net.minecraft.network.chat.Component: declares only what the dlm mod calls.
+// Stand-in for Minecraft's Component: a piece of chat text (here only plain literal text).
 package net.minecraft.network.chat;
 
 public interface Component {
 	public static MutableComponent m_237113_(String a0) {
-		return null;
+		return new MutableComponent(a0);
 	}
+
+	String m_6111_();
 }

@@ -1,7 +1,14 @@
-// Stand-in for net.minecraft.network.chat.MutableComponent: declares only what the dlm mod calls.
+// Stand-in for Minecraft's MutableComponent: a literal text component.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	protected MutableComponent() {
+	private final String text;
+
+	protected MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public String m_6111_() {
+		return text;
 	}
 }

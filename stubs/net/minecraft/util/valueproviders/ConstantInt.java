@@ -2,9 +2,17 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
+	private final int value;
+
 	public static ConstantInt m_146483_(int a0) {
-		return null;
+		return new ConstantInt(a0);
 	}
-	protected ConstantInt() {
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public int m_214085_(net.minecraft.util.RandomSource random) {
+		return value;
 	}
 }

@@ -4,4 +4,6 @@ package net.minecraft.util.valueproviders;
 public abstract class IntProvider {
 	protected IntProvider() {
 	}
+
+	public abstract int m_214085_(net.minecraft.util.RandomSource random);
 }

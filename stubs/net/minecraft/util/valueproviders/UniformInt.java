@@ -2,9 +2,18 @@
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
+	private final int min, max;
+
 	public static UniformInt m_146622_(int a0, int a1) {
-		return null;
+		return new UniformInt(a0, a1);
 	}
-	protected UniformInt() {
+
+	private UniformInt(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public int m_214085_(net.minecraft.util.RandomSource random) {
+		return min + random.m_188503_(max - min + 1);
 	}
 }

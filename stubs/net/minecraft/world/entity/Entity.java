@@ -4,26 +4,38 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
 	public int f_19797_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
+	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData();
+		m_8097_();
+	}
+
+	/** defineSynchedData: the entity defines its synced values. */
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -75,6 +87,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -103,7 +119,47 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
+	/** baseTick, run by each tick. */
+	public void m_6075_() {
+	}
+
+	/** playerTouch: a player's box touches this entity. */
+	public void m_6123_(Player player) {
+	}
+
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+		if (portalCooldown > 0)
+			portalCooldown--;
+		m_20101_();
+	}
+
+	/** Sets the portal cooldown (getDimensionChangingDelay: 300 ticks). */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in is told so (entityInside). */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
+	}
+
+	/** Forge's changeDimension: the entity leaves its level for the destination, placed as the teleporter says (here: same position). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

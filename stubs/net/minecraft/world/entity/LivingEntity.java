@@ -8,6 +8,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -90,6 +94,63 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using (eating, drawing) the stack in the hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** The use ran its full duration: the item finishes its use and what it leaves goes back to the hand. */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(f_19853_, this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	/** Lets go of the used item early (a drawn ranged item fires). */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public boolean m_6162_() {
+		return false;
 	}
 
 	public float m_21223_() {
@@ -172,6 +233,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (m_6117_() && --useItemRemaining == 0 && !f_19853_.m_5776_())
+			m_8095_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.m_19552_(this))
 				effects.remove(effect.m_19544_(), effect);

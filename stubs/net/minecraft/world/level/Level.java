@@ -75,6 +75,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Takes the entity out of this level (it changed dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities now in this level. */
 	public List<Entity> getEntities() {
 		return new ArrayList<>(entities);

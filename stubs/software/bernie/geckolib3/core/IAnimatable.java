@@ -1,5 +1,11 @@
-// Stand-in for software.bernie.geckolib3.core.IAnimatable: declares only what the dlm mod calls.
+// Stand-in for GeckoLib's IAnimatable: something with animation controllers, kept in its animation factory.
 package software.bernie.geckolib3.core;
 
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
 public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dlm.init.DlmModBlocks;
 import net.mcreator.dlm.init.DlmModMobEffects;
 import net.mcreator.dlm.init.DlmModPaintings;
 import net.mcreator.dlm.init.DlmModSounds;
@@ -22,6 +23,7 @@ public class DlmMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DlmModSounds.REGISTRY.register(bus);
+		DlmModBlocks.REGISTRY.register(bus);
 		DlmModPaintings.REGISTRY.register(bus);
 		DlmModMobEffects.REGISTRY.register(bus);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) {
-		return null;
+		return Holder.m_205709_(new ConfiguredFeature<>(a1, a2));
 	}
 	protected FeatureUtils() {
 	}

@@ -9,12 +9,15 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static PlacementModifier f_195355_;
+	public static PlacementModifier f_195355_ = new PlacementModifier() { // HEIGHTMAP_OCEAN_FLOOR
+	};
+	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) {
-		return null;
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) a1, a2));
 	}
 	public static PlacementModifier m_206493_(Block a0) {
-		return null;
+		return new PlacementModifier() { // filteredByBlockSurvival
+		};
 	}
 	protected PlacementUtils() {
 	}

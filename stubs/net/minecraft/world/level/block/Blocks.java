@@ -23,4 +23,9 @@ public class Blocks {
 	public static final Block f_49990_ = new LiquidBlock(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()); // WATER
 	public static final Block f_49994_ = new LiquidBlock(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_()); // LAVA
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // STONE
+	public static final Block f_50122_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // GRANITE
+	public static final Block f_50228_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DIORITE
+	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // ANDESITE
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DEEPSLATE
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // VINE
 }

@@ -1,5 +1,8 @@
-// Stand-in for software.bernie.geckolib3.renderers.geo.GeoEntityRenderer: declares only what the dlm mod calls.
+// Stand-in for software.bernie.geckolib3.renderers.geo.GeoEntityRenderer: an entity renderer with a GeckoLib model, its
+// texture the model's; rendering draws nothing, it only runs the model's animation step.
 package software.bernie.geckolib3.renderers.geo;
+
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -10,22 +13,39 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+	protected AnimatedGeoModel<T> modelProvider;
+
 	public GeoEntityRenderer(EntityRendererProvider.Context a0, AnimatedGeoModel<T> a1) {
+		this.modelProvider = a1;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	public int getInstanceId(T animatable) {
+		return animatable.hashCode();
+	}
+
+	/** render: the model's animation step for the entity (nothing is drawn). */
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		modelProvider.setCustomAnimations(entity, getInstanceId(entity), new AnimationEvent<>(entity, 0, 0, partialTick, false, List.of()));
 	}
 	public RenderType getRenderType(T a0, float a1, PoseStack a2, MultiBufferSource a3, VertexConsumer a4, int a5, ResourceLocation a6) {
 		return null;
 	}
-	public float getDeathMaxRotation(T a0) {
+	protected float getDeathMaxRotation(T a0) {
 		return 0;
 	}
 	public ResourceLocation getTextureLocation(T a0) {
-		return null;
+		return modelProvider.getTextureResource(a0);
 	}
 	public ResourceLocation m_5478_(T a0) {
-		return null;
+		return getTextureLocation(a0);
 	}
 	protected GeoEntityRenderer() {
 	}

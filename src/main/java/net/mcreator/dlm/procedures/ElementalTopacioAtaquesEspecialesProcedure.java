@@ -34,7 +34,6 @@ public class ElementalTopacioAtaquesEspecialesProcedure {
 		} else if (entity.getPersistentData().m_128459_("topa") >= 150) {
 			entity.getPersistentData().m_128347_("topa", 0);
 			if (entity.getPersistentData().m_128459_("topa_a1") == 0) {
-				entity.getPersistentData().m_128347_("topa_a1", 1);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world
@@ -44,6 +43,7 @@ public class ElementalTopacioAtaquesEspecialesProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity) && !(entityiterator instanceof ElementalTopacioEntity) && !(entityiterator instanceof ItemEntity)
 								&& !(entityiterator instanceof ItemFrame) && !(entityiterator instanceof GlowItemFrame) && entity.m_6084_()) {
+							entity.getPersistentData().m_128347_("topa_a1", 1);
 							if (entity instanceof ElementalTopacioEntity) {
 								((ElementalTopacioEntity) entity).setAnimation("topa_a1");
 							}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.DeltaFeature: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.world.level.levelgen.feature.DeltaFeature: its place puts the configured block at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,8 +7,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureCon
 public class DeltaFeature extends Feature<DeltaFeatureConfiguration> {
 	public DeltaFeature(Codec<DeltaFeatureConfiguration> a0) {
 	}
+	/** Plain stand-in: puts the configured block at the origin (no world generation). */
 	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> a0) {
-		return false;
+		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().contents, 2);
 	}
 	protected DeltaFeature() {
 	}

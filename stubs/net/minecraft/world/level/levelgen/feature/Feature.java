@@ -10,6 +10,11 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> a0) {
 	}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> a0);
+
+	/** Places this feature with the given configuration at origin (what ConfiguredFeature.place calls). */
+	public boolean m_225028_(FC config, net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(java.util.Optional.empty(), level, generator, random, origin, config));
+	}
 	protected Feature() {
 	}
 }

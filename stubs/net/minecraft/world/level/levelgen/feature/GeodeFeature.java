@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.GeodeFeature: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.world.level.levelgen.feature.GeodeFeature: its place puts the configured block at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,8 +7,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfigurat
 public class GeodeFeature extends Feature<GeodeConfiguration> {
 	public GeodeFeature(Codec<GeodeConfiguration> a0) {
 	}
+	/** Plain stand-in: puts the configured block at the origin (no world generation). */
 	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> a0) {
-		return false;
+		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().geodeBlockSettings.innerLayerProvider.m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
 	}
 	protected GeodeFeature() {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.LakeFeature: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.world.level.levelgen.feature.LakeFeature: its place puts the configured block at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,15 +7,15 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<LakeFeature.Configuration> a0) {
 	}
+	/** Plain stand-in: puts the configured block at the origin (no world generation). */
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> a0) {
-		return false;
+		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().fluid().m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
 	}
 	protected LakeFeature() {
 	}
 
-	public static class Configuration implements FeatureConfiguration {
+	public record Configuration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider fluid,
+			net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider barrier) implements FeatureConfiguration {
 		public static Codec<LakeFeature.Configuration> f_190953_;
-		protected Configuration() {
-		}
 	}
 }

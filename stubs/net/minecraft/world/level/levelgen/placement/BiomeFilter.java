@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
-		return null;
+		return new BiomeFilter();
 	}
 	protected BiomeFilter() {
 	}

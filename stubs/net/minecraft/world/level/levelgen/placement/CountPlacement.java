@@ -2,9 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
+	public final int count;
+
 	public static CountPlacement m_191628_(int a0) {
-		return null;
+		return new CountPlacement(a0);
 	}
-	protected CountPlacement() {
+	protected CountPlacement(int count) {
+		this.count = count;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() {
-		return null;
+		return new InSquarePlacement();
 	}
 	protected InSquarePlacement() {
 	}

@@ -2,9 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public final int maxDepth;
+
 	public static SurfaceWaterDepthFilter m_191950_(int a0) {
-		return null;
+		return new SurfaceWaterDepthFilter(a0);
 	}
-	protected SurfaceWaterDepthFilter() {
+	protected SurfaceWaterDepthFilter(int maxDepth) {
+		this.maxDepth = maxDepth;
 	}
 }

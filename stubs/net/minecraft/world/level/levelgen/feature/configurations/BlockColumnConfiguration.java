@@ -1,10 +1,12 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration: the configuration values, kept as given.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class BlockColumnConfiguration implements FeatureConfiguration {
+public record BlockColumnConfiguration(java.util.List<BlockColumnConfiguration.Layer> layers, net.minecraft.core.Direction direction,
+		net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate allowedPlacement, boolean prioritizeTip) implements FeatureConfiguration {
 	public static Codec<BlockColumnConfiguration> f_191206_;
-	protected BlockColumnConfiguration() {
+
+	public record Layer(net.minecraft.util.valueproviders.IntProvider height, net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider state) {
 	}
 }

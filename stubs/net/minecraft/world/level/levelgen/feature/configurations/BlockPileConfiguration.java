@@ -1,10 +1,13 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration: the configuration values, kept as given.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 public class BlockPileConfiguration implements FeatureConfiguration {
 	public static Codec<BlockPileConfiguration> f_67539_;
-	protected BlockPileConfiguration() {
+	public final net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider stateProvider;
+
+	public BlockPileConfiguration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider stateProvider) {
+		this.stateProvider = stateProvider;
 	}
 }

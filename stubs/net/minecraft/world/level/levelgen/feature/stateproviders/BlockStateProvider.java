@@ -5,8 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191384_(BlockState a0) {
-		return null;
+		return new SimpleStateProvider(a0);
 	}
 	protected BlockStateProvider() {
 	}
+
+	public abstract BlockState m_213972_(net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos);
 }

@@ -2,6 +2,13 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	protected SimpleStateProvider() {
+	private final net.minecraft.world.level.block.state.BlockState state;
+
+	protected SimpleStateProvider(net.minecraft.world.level.block.state.BlockState state) {
+		this.state = state;
+	}
+
+	public net.minecraft.world.level.block.state.BlockState m_213972_(net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos) {
+		return state;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.dlm.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TopacioProfundoBlock extends DlmBlock {
+	public TopacioProfundoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dlm.entity;
+
+import net.mcreator.dlm.init.DlmModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class InvocaEspectroA2Entity extends DlmArrowEntity {
+	public InvocaEspectroA2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DlmModEntities.INVOCA_ESPECTRO_A_2.get(), world);
+	}
+
+	public InvocaEspectroA2Entity(EntityType<? extends InvocaEspectroA2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public InvocaEspectroA2Entity(EntityType<? extends InvocaEspectroA2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	// fired by InvocaEspectroA2Item
+	public static InvocaEspectroA2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return launch(new InvocaEspectroA2Entity(DlmModEntities.INVOCA_ESPECTRO_A_2.get(), entity, world), world, entity, random, power, damage, knockback);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FloatGoal: the mob swims up in water (held, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

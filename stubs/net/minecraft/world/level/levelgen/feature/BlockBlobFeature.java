@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.BlockBlobFeature (forest rock): its place puts the configured block at the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
+	public BlockBlobFeature(Codec<BlockStateConfiguration> a0) {
+	}
+
+	/** Plain stand-in: puts the configured block at the origin (no world generation). */
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> a0) {
+		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().state, 2);
+	}
+}

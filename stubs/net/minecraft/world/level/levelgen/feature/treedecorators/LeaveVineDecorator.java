@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LeaveVineDecorator: a vine decorator (vanilla's own vine placing is not modelled: the mod overrides it).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return null; // the stand-in has no vanilla decorator types (nothing is serialised)
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}
