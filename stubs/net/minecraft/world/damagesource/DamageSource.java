@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -22,6 +23,11 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(Player player) {
 		return new DamageSource("player", player);
+	}
+
+	/** arrow: damage by a projectile, its entity the shooter (or the projectile when it has none). */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", owner != null ? owner : arrow);
 	}
 
 	public static DamageSource m_19364_(LivingEntity mob) {

@@ -6,10 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dlm.init.DlmModBiomes;
 import net.mcreator.dlm.init.DlmModBlocks;
+import net.mcreator.dlm.init.DlmModFeatures;
+import net.mcreator.dlm.init.DlmModEntities;
+import net.mcreator.dlm.init.DlmModItems;
 import net.mcreator.dlm.init.DlmModMobEffects;
 import net.mcreator.dlm.init.DlmModPaintings;
 import net.mcreator.dlm.init.DlmModSounds;
+import net.mcreator.dlm.init.DlmModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,11 +26,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DlmMod {
 	public DlmMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		DlmModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DlmModSounds.REGISTRY.register(bus);
 		DlmModBlocks.REGISTRY.register(bus);
+		DlmModItems.REGISTRY.register(bus);
+		DlmModFeatures.REGISTRY.register(bus);
 		DlmModPaintings.REGISTRY.register(bus);
 		DlmModMobEffects.REGISTRY.register(bus);
+		DlmModEntities.REGISTRY.register(bus);
+		DlmModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

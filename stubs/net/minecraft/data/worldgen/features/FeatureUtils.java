@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.data.worldgen.features.FeatureUtils: register gives a holder of the configured feature (no builtin registry).
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.data.worldgen.placement.PlacementUtils: declares only what the dlm mod calls.
+// Stand-in for net.minecraft.data.worldgen.placement.PlacementUtils: register gives a holder of the placed feature (no builtin registry).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

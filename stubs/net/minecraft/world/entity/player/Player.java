@@ -25,6 +25,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -33,10 +35,27 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
+	private BlockPos sleepingPos;
 
 	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
 		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
+	}
+
+	/** startSleeping: lies down on the bed at pos. */
+	public void m_5802_(BlockPos pos) {
+		sleepingPos = pos;
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5);
+	}
+
+	public boolean m_5803_() {
+		return sleepingPos != null;
+	}
+
+	/** stopSleepInBed: Forge's PlayerWakeUpEvent is posted, then the player is awake. */
+	public void m_6145_(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
+		sleepingPos = null;
 	}
 
 	public Inventory m_150109_() {
@@ -107,6 +126,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		// aiStep: the player touches the entities near its box
+		for (Entity entity : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			entity.m_6123_(this);
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 			if (!m_6844_(slot).m_41619_())
 				m_6844_(slot).onArmorTick(f_19853_, this);

@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier: declares only what the dlm mod calls.
+// Stand-in for Minecraft's ItemSupplier: an entity drawn as an item (thrown items, item-sprite projectiles).
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack m_7846_();
 }

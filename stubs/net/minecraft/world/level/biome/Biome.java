@@ -1,33 +1,57 @@
-// Stand-in for net.minecraft.world.level.biome.Biome: declares only what the dlm mod calls.
+// Stand-in for Minecraft's Biome: the climate, effects, spawns and generation settings its builder was given.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	protected Biome() {
+	public final Biome.Precipitation precipitation;
+	public final float temperature, downfall;
+	public final BiomeSpecialEffects specialEffects;
+	public final MobSpawnSettings mobSettings;
+	public final BiomeGenerationSettings generationSettings;
+
+	protected Biome(Biome.BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
 	}
 
 	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private float temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
 		public BiomeBuilder() {
 		}
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation a0) {
-			return null;
+			this.precipitation = a0;
+			return this;
 		}
 		public Biome.BiomeBuilder m_47609_(float a0) {
-			return null;
+			this.temperature = a0;
+			return this;
 		}
 		public Biome.BiomeBuilder m_47611_(float a0) {
-			return null;
+			this.downfall = a0;
+			return this;
 		}
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects a0) {
-			return null;
+			this.specialEffects = a0;
+			return this;
 		}
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings a0) {
-			return null;
+			this.mobSettings = a0;
+			return this;
 		}
 		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings a0) {
-			return null;
+			this.generationSettings = a0;
+			return this;
 		}
 		public Biome m_47592_() {
-			return null;
+			return new Biome(this);
 		}
 	}
 

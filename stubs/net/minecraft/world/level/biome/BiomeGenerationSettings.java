@@ -1,22 +1,33 @@
-// Stand-in for net.minecraft.world.level.biome.BiomeGenerationSettings: declares only what the dlm mod calls.
+// Stand-in for Minecraft's BiomeGenerationSettings: the placed features added to each generation step, kept as given.
 package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	protected BiomeGenerationSettings() {
+	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+
+	protected BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+		this.features = features;
 	}
 
 	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
 		public Builder() {
 		}
 		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) {
-			return null;
+			features.computeIfAbsent(a0, step -> new ArrayList<>()).add(a1);
+			return this;
 		}
 		public BiomeGenerationSettings m_47831_() {
-			return null;
+			return new BiomeGenerationSettings(new EnumMap<>(features));
 		}
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.dlm.block;
 
+import net.mcreator.dlm.procedures.PlantaRaraAlRomperseProcedure;
+
 public class PlantaNeblinosaBlock extends DlmPlantBlock {
 	public PlantaNeblinosaBlock() {
-		// broken by a player: PlantaRaraAlRomperseProcedure::execute (extra leaves), passed here once DlmModItems is in the build
-		super(null);
+		// broken by a player: extra leaves
+		super(PlantaRaraAlRomperseProcedure::execute);
 	}
 }

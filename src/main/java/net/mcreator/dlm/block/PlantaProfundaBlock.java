@@ -1,8 +1,10 @@
 package net.mcreator.dlm.block;
 
+import net.mcreator.dlm.procedures.PlantaProfundaRomperseProcedure;
+
 public class PlantaProfundaBlock extends DlmPlantBlock {
 	public PlantaProfundaBlock() {
-		// broken by a player: PlantaProfundaRomperseProcedure::execute (extra leaves), passed here once DlmModItems is in the build
-		super(null);
+		// broken by a player: extra leaves
+		super(PlantaProfundaRomperseProcedure::execute);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dlm.entity;
 
 import net.mcreator.dlm.init.DlmModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // What the two spectre projectiles share (MCreator ranged-item projectile): drawn as an item, hurting with their base damage on hit, gone once in the ground
@@ -25,11 +23,6 @@ public abstract class DlmArrowEntity extends AbstractArrow implements ItemSuppli
 
 	protected DlmArrowEntity(EntityType<? extends DlmArrowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

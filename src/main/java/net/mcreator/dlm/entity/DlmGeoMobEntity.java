@@ -23,8 +23,6 @@ public abstract class DlmGeoMobEntity extends DlmMobEntity implements IAnimatabl
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DlmGeoMobEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private final String texture;
-	private boolean swinging;
-	private long lastSwing;
 	public String animationprocedure = "empty";
 
 	protected DlmGeoMobEntity(EntityType<? extends Monster> type, Level world, String texture) {
@@ -61,20 +59,6 @@ public abstract class DlmGeoMobEntity extends DlmMobEntity implements IAnimatabl
 		return PlayState.STOP;
 	}
 
-	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
-			this.swinging = true;
-			this.lastSwing = this.f_19853_.m_46467_();
-		}
-		if (this.swinging && this.lastSwing + 7L <= this.f_19853_.m_46467_())
-			this.swinging = false;
-		if (this.swinging && event.getController().getAnimationState() == AnimationState.Stopped) {
-			event.getController().markNeedsReload();
-			event.getController().setAnimation(new AnimationBuilder().addAnimation("attack", EDefaultLoopTypes.PLAY_ONCE));
-		}
-		return PlayState.CONTINUE;
-	}
-
 	// plays the clip a procedure asked for once, then goes back to "empty"
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
@@ -90,7 +74,6 @@ public abstract class DlmGeoMobEntity extends DlmMobEntity implements IAnimatabl
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.addAnimationController(new AnimationController<>(this, "attacking", 4, this::attackingPredicate));
 		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 

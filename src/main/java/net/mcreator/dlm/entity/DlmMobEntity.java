@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.dlm.procedures.EntidadesCondicionBaseGeneracionProcedure;
 import net.mcreator.dlm.procedures.EntidadesGeneracionBaseProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,17 +23,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 
-// What the mod's 14 mobs share: spawn packet, goals, attributes, and the natural spawn procedures
+// What the mod's 14 mobs share: goals, attributes, and the natural spawn procedures
 public abstract class DlmMobEntity extends Monster {
 	protected DlmMobEntity(EntityType<? extends Monster> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
