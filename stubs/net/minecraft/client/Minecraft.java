@@ -1,13 +1,17 @@
-// Stand-in for net.minecraft.client.Minecraft: declares only what the dlm mod calls.
+// Stand-in for Minecraft's client (Minecraft): only its entity model set.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
 	public static Minecraft m_91087_() {
-		return null;
+		return INSTANCE;
 	}
+
 	public EntityModelSet m_167973_() {
-		return null;
+		return entityModels;
 	}
 }

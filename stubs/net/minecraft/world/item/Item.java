@@ -30,6 +30,7 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
@@ -38,6 +39,7 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public Item m_5456_() {
@@ -117,6 +119,11 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge's client extension of this item, as initializeClient gave it at construction. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dlm.init.DlmModBiomes;
 import net.mcreator.dlm.init.DlmModBlocks;
-import net.mcreator.dlm.init.DlmModFeatures;
 import net.mcreator.dlm.init.DlmModEntities;
+import net.mcreator.dlm.init.DlmModFeatures;
 import net.mcreator.dlm.init.DlmModItems;
 import net.mcreator.dlm.init.DlmModMobEffects;
 import net.mcreator.dlm.init.DlmModPaintings;
@@ -31,10 +31,10 @@ public class DlmMod {
 		DlmModSounds.REGISTRY.register(bus);
 		DlmModBlocks.REGISTRY.register(bus);
 		DlmModItems.REGISTRY.register(bus);
+		DlmModEntities.REGISTRY.register(bus);
 		DlmModFeatures.REGISTRY.register(bus);
 		DlmModPaintings.REGISTRY.register(bus);
 		DlmModMobEffects.REGISTRY.register(bus);
-		DlmModEntities.REGISTRY.register(bus);
 		DlmModBiomes.REGISTRY.register(bus);
 	}
 

@@ -27,7 +27,12 @@ class DlmModTest {
 	}
 
 	@Test
-	void loadingRegistersTheModAndRunsTheSetupEvents() {
+	void loadingRegistersTheWholeModAndRunsTheSetupEvents() {
+		assertEquals(46, registered(ForgeRegistries.BLOCKS));
+		assertEquals(205, registered(ForgeRegistries.ITEMS));
+		assertEquals(16, registered(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(114, registered(ForgeRegistries.FEATURES));
+		assertEquals(13, registered(ForgeRegistries.BIOMES));
 		assertEquals(6, registered(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(5, registered(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(DlmModMobEffects.PARANOIA_1.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("dlm", "paranoia_1")));

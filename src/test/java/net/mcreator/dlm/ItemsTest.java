@@ -8,12 +8,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dlm.client.model.Modelcanibal_armadura;
 import net.mcreator.dlm.entity.Canibal2Entity;
 import net.mcreator.dlm.entity.InvocaEspectroA1Entity;
 import net.mcreator.dlm.init.DlmModBlocks;
 import net.mcreator.dlm.init.DlmModEntities;
 import net.mcreator.dlm.init.DlmModItems;
 import net.mcreator.dlm.init.DlmModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -32,15 +38,17 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 
-// The item jobs (J2, J4-J10, J15) run from the start: the player's hits, right-clicks, crafting and worn armour as the host calls them
+// The item jobs (J2-J10, J15) run from the start: the player's hits, right-clicks, crafting and worn armour as the host calls them
 class ItemsTest {
 	static final MinecraftServer server = ModLoader.load(Dist.CLIENT);
 	static final ServerLevel overworld = server.m_129783_();
@@ -123,6 +131,38 @@ class ItemsTest {
 		assertEquals(afterHit[2] - 55, mazo.m_21223_());
 		for (Entity target : new Entity[]{plain, nether, profunda, niebla, mazo})
 			target.m_146870_();
+	}
+
+	@Test
+	void toolsHitWithTheirTierAndAreRepairedWithTheirGem() {
+		ServerPlayer player = player(overworld, DlmModItems.PICO_JADE.get());
+		LivingEntity target = spawn(DlmModEntities.CANIBAL_1.get(), overworld, 15);
+		target.m_21051_(Attributes.f_22276_).m_22100_(100);
+		target.m_21153_(100);
+		player.m_5706_(target);
+		assertEquals(100 - (1 + 1 + 2.5f), target.m_21223_()); // 1 + pico 1 + jade bonus 2.5
+		ItemStack pico = player.m_21205_();
+		assertEquals(2, pico.m_41773_());
+		assertEquals(2032, pico.m_41776_());
+		DiggerItem tool = (DiggerItem) pico.m_41720_();
+		assertEquals(4, tool.m_43314_().m_6604_());
+		assertTrue(tool.m_6832_(pico, new ItemStack(DlmModItems.JADE.get())));
+		assertFalse(tool.m_6832_(pico, new ItemStack(DlmModItems.ZAFIRO.get())));
+		player.m_146870_();
+		target.m_146870_();
+	}
+
+	@Test
+	void theCannibalChestplateIsDrawnWithItsOwnModel() {
+		ServerPlayer player = player(overworld, null);
+		ItemStack chestplate = new ItemStack(DlmModItems.ARMADURA_CANIBAL_CHESTPLATE.get());
+		HumanoidModel<?> plain = new HumanoidModel<>(new EntityRendererProvider.Context().m_174023_(ModelLayers.f_171164_));
+		HumanoidModel<?> drawn = IClientItemExtensions.of(chestplate).getHumanoidArmorModel(player, chestplate, EquipmentSlot.CHEST, plain);
+		ModelPart peto = new Modelcanibal_armadura<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcanibal_armadura.LAYER_LOCATION)).Peto;
+		assertEquals(peto.cubes(), drawn.f_102810_.cubes());
+		assertEquals(12, drawn.f_102810_.f_104201_);
+		assertEquals("dlm:textures/entities/canibal_armadura.png", chestplate.m_41720_().getArmorTexture(chestplate, player, EquipmentSlot.CHEST, null));
+		player.m_146870_();
 	}
 
 	@Test

@@ -1,11 +1,7 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation: declares only what the dlm mod calls.
+// Stand-in for Minecraft's ModelLayerLocation: names a model layer (model id and layer), equal by value.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation a0, String a1) {
-	}
-	protected ModelLayerLocation() {
-	}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers: declares only what the dlm mod calls.
+// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod names.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ModelLayers {
-	public static ModelLayerLocation f_171162_;
-	public static ModelLayerLocation f_171164_;
-	public static ModelLayerLocation f_171165_;
-	protected ModelLayers() {
-	}
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
 }

@@ -1,24 +1,47 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart: declares only what the dlm mod calls.
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose and named children (never drawn).
 package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	private java.util.Map<String, ModelPart> children = java.util.Map.of();
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public boolean f_104207_ = true;
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, ModelPart> children;
 
-	public ModelPart(java.util.List<ModelPart.Cube> cubes, java.util.Map<String, ModelPart> children) {
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
 	}
 
-	public ModelPart m_171324_(String a0) {
-		return children.get(a0);
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
 	}
 
-	public static class Cube {
+	public List<ModelPart.Cube> cubes() {
+		return cubes;
 	}
-	public void m_104306_(PoseStack a0, VertexConsumer a1, int a2, int a3, float a4, float a5, float a6, float a7) {
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.x();
+		f_104201_ = pose.y();
+		f_104202_ = pose.z();
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
 	}
-	protected ModelPart() {
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

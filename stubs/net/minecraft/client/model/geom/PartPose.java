@@ -1,13 +1,14 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose: declares only what the dlm mod calls.
+// Stand-in for Minecraft's PartPose: a part's offset and rotation.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public static PartPose m_171419_(float a0, float a1, float a2) {
-		return null;
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
 	}
-	public static PartPose m_171423_(float a0, float a1, float a2, float a3, float a4, float a5) {
-		return null;
-	}
-	protected PartPose() {
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
 }

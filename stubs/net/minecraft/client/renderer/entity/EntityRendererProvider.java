@@ -1,18 +1,18 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider: declares only what the dlm mod calls.
+// Stand-in for Minecraft's EntityRendererProvider: makes an entity's renderer from the client's context, which bakes
+// model layers.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	public EntityRenderer<T> m_174009_(EntityRendererProvider.Context a0);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	public static class Context {
-		public ModelPart m_174023_(ModelLayerLocation a0) {
-			return null;
-		}
-		protected Context() {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 		}
 	}
 }

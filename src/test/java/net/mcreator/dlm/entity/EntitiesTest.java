@@ -59,8 +59,7 @@ class EntitiesTest {
 	}
 
 	static <T extends Entity> Object renderer(RegistryObject<EntityType<T>> type) {
-		return EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context() {
-		});
+		return EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,5 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation: declares only what the dlm mod calls.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows on each side.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
-	public CubeDeformation(float a0) {
-	}
-	protected CubeDeformation() {
-	}
+public record CubeDeformation(float grow) {
 }

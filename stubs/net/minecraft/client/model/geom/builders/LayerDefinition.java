@@ -1,10 +1,23 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition: declares only what the dlm mod calls.
+// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size; baking it gives the root ModelPart.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition a0, int a1, int a2) {
-		return null;
+	private final MeshDefinition mesh;
+	private final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
 	}
-	protected LayerDefinition() {
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
 	}
 }

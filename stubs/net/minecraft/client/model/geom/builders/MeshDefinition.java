@@ -1,10 +1,14 @@
-// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition: declares only what the dlm mod calls.
+// Stand-in for Minecraft's MeshDefinition: the root part of a model.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
-	public MeshDefinition() {
-	}
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
 	public PartDefinition m_171576_() {
-		return null;
+		return root;
 	}
 }
