@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -24,6 +25,10 @@ public class Main {
 				if (!key.m_135827_().equals("minecraft"))
 					System.out.println("  " + key);
 		}
+		System.out.print("creative tabs: " + CreativeModeTab.f_40748_.size());
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.print(" " + tab.m_40786_());
+		System.out.println();
 		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		System.out.print("levels:");
 		for (ServerLevel level : server.m_129785_())
