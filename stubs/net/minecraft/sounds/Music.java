@@ -4,6 +4,4 @@ package net.minecraft.sounds;
 public class Music {
 	public Music(SoundEvent a0, int a1, int a2, boolean a3) {
 	}
-	protected Music() {
-	}
 }

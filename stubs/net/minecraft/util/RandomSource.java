@@ -14,16 +14,10 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 }

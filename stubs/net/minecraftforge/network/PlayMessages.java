@@ -2,11 +2,6 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	protected PlayMessages() {
-	}
-
 	public static class SpawnEntity {
-		protected SpawnEntity() {
-		}
 	}
 }

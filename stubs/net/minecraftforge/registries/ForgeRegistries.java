@@ -48,6 +48,7 @@ public class ForgeRegistries {
 				"entity.player.attack.crit",
 				"entity.player.burp",
 				"entity.player.hurt_on_fire",
+				"entity.ravager.roar",
 				"entity.warden.heartbeat",
 				"item.armor.equip_diamond",
 				"item.armor.equip_netherite",

@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: the plain IForgeRegistry, values kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
@@ -26,10 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
 	}
@@ -38,14 +31,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("duplicate registration " + key + " in " + name);
 		values.put(key, value);
-		keys.put(value, key);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a named registry of values by ResourceLocation, filled by DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,13 +10,9 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	void register(ResourceLocation key, V value);
 

@@ -7,6 +7,4 @@ public abstract class RenderType {
 	public static RenderType m_110473_(ResourceLocation a0) {
 		return null;
 	}
-	protected RenderType() {
-	}
 }

@@ -12,6 +12,4 @@ public class ParticleTypes {
 	public static SimpleParticleType f_123808_;
 	public static SimpleParticleType f_175830_;
 	public static SimpleParticleType f_175833_;
-	protected ParticleTypes() {
-	}
 }

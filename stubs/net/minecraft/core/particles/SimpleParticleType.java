@@ -2,6 +2,4 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
-	protected SimpleParticleType() {
-	}
 }

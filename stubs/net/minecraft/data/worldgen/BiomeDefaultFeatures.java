@@ -24,6 +24,4 @@ public class BiomeDefaultFeatures {
 	}
 	public static void m_126828_(BiomeGenerationSettings.Builder a0) {
 	}
-	protected BiomeDefaultFeatures() {
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public final String f_19326_;
 	private final Entity entity;
 
 	public DamageSource(String id) {
@@ -17,7 +16,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String id, Entity entity) {
-		this.f_19326_ = id;
 		this.entity = entity;
 	}
 
@@ -36,13 +34,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public Entity m_7640_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

@@ -18,14 +18,12 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
 	public int f_19797_;
-	public Vec3 f_19865_ = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent;
 	private boolean removed;
 	private int portalCooldown;
 
@@ -56,10 +54,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -70,10 +64,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	/** getViewVector: the unit vector the entity looks along (from its rotations). */
@@ -90,12 +80,7 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public BlockPos m_20183_() {
@@ -132,7 +117,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		f_19865_ = motionMultiplier;
 	}
 
 	public double m_20238_(Vec3 pos) {

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -71,14 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return new ArrayList<>(effects.values());
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		ItemStack stack = equipment.get(slot);
 		return stack != null ? stack : ItemStack.f_41583_;
@@ -90,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -116,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public InteractionHand m_7655_() {
@@ -165,20 +147,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	/** Eats the food stack: one fewer. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	public boolean m_6084_() {
@@ -202,16 +175,10 @@ public abstract class LivingEntity extends Entity {
 		return toughness;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** Takes the damage, less what worn armour absorbs (as vanilla's CombatRules does); dies at no health. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || f_19853_ == null || f_19853_.m_5776_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		float armor = m_21230_();
 		float absorbed = Math.max(armor * 0.2f, Math.min(20, armor - amount / (2 + armorToughness() / 4)));
 		m_21153_(health - amount * (1 - absorbed / 25));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule (placement, heightmap, predicate), asked
+// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule (its predicate), asked
 // by checkSpawnRules whether the type may spawn at a spot.
 package net.minecraft.world.entity;
 
@@ -13,17 +13,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn rule for " + type);
-	}
-
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
 	}
 
 	/** checkSpawnRules: the type's predicate, true for a type without a rule. */
@@ -34,7 +29,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

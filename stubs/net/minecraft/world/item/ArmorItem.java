@@ -14,14 +14,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40378_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
 	public int m_40404_() {
 		return f_40377_.m_7365_(f_40378_);
 	}

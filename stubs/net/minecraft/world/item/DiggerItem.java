@@ -1,29 +1,19 @@
-// Stand-in for Minecraft's DiggerItem: a tool of a tier; its damage is its own plus the tier's bonus, it digs at the
-// tier's speed, and a hit wears it by two.
+// Stand-in for Minecraft's DiggerItem: a tool of a tier; its damage is its own plus the tier's bonus, and a hit wears
+// it by two.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_40789_() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public float getDestroySpeed() {
-		return m_43314_().m_6624_();
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

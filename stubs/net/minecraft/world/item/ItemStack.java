@@ -48,23 +48,8 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public boolean m_41763_() {
@@ -83,18 +68,8 @@ public class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -12,12 +12,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
@@ -39,9 +35,5 @@ public class SpawnEggItem extends Item {
 			stack.m_41774_(1);
 		}
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 }

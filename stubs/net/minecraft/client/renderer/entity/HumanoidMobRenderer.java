@@ -11,6 +11,4 @@ public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> exte
 	public ResourceLocation m_5478_(T a0) {
 		return null;
 	}
-	protected HumanoidMobRenderer() {
-	}
 }

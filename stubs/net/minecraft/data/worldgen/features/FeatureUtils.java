@@ -10,6 +10,4 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) {
 		return Holder.m_205709_(new ConfiguredFeature<>(a1, a2));
 	}
-	protected FeatureUtils() {
-	}
 }

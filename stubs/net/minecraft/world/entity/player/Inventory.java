@@ -12,16 +12,6 @@ public class Inventory {
 		java.util.Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
-	/** Puts the stack in the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.length; i++)
-			if (f_35974_[i].m_41619_()) {
-				f_35974_[i] = stack;
-				return true;
-			}
-		return false;
-	}
-
 	/** Whether the inventory or the player's equipment holds a stack of the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : f_35974_)

@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	private BlockPos sleepingPos;
 
 	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
@@ -44,18 +43,12 @@ public abstract class Player extends LivingEntity {
 
 	/** startSleeping: lies down on the bed at pos. */
 	public void m_5802_(BlockPos pos) {
-		sleepingPos = pos;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5);
-	}
-
-	public boolean m_5803_() {
-		return sleepingPos != null;
 	}
 
 	/** stopSleepInBed: Forge's PlayerWakeUpEvent is posted, then the player is awake. */
 	public void m_6145_(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
-		sleepingPos = null;
 	}
 
 	public Inventory m_150109_() {

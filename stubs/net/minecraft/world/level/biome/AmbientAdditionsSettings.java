@@ -6,6 +6,4 @@ import net.minecraft.sounds.SoundEvent;
 public class AmbientAdditionsSettings {
 	public AmbientAdditionsSettings(SoundEvent a0, double a1) {
 	}
-	protected AmbientAdditionsSettings() {
-	}
 }

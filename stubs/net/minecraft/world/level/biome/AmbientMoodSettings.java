@@ -6,6 +6,4 @@ import net.minecraft.sounds.SoundEvent;
 public class AmbientMoodSettings {
 	public AmbientMoodSettings(SoundEvent a0, int a1, int a2, double a3) {
 	}
-	protected AmbientMoodSettings() {
-	}
 }

@@ -6,6 +6,4 @@ import net.minecraft.core.particles.ParticleOptions;
 public class AmbientParticleSettings {
 	public AmbientParticleSettings(ParticleOptions a0, float a1) {
 	}
-	protected AmbientParticleSettings() {
-	}
 }

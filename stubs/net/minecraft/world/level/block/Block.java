@@ -28,10 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	public BlockState m_49966_() {
 		return defaultBlockState;
 	}

@@ -20,8 +20,6 @@ public class Blocks {
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // OAK_SAPLING
 	public static final Block f_152544_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)); // MOSS_BLOCK
 	public static final Block f_152549_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)); // ROOTED_DIRT
-	public static final Block f_49990_ = new LiquidBlock(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()); // WATER
-	public static final Block f_49994_ = new LiquidBlock(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_()); // LAVA
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // STONE
 	public static final Block f_50122_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // GRANITE
 	public static final Block f_50228_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DIORITE

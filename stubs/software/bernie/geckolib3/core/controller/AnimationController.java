@@ -12,19 +12,15 @@ import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public double transitionLengthTicks;
 	protected AnimationState animationState = AnimationState.Stopped;
 	protected Animation currentAnimation;
 	private AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 
@@ -42,7 +38,6 @@ public class AnimationController<T extends IAnimatable> {
 			RawAnimation raw = builder.getRawAnimationList().get(0);
 			currentAnimation = new Animation();
 			currentAnimation.animationName = raw.animationName;
-			currentAnimation.loop = raw.loopType;
 			currentAnimationBuilder = builder;
 			animationState = AnimationState.Transitioning;
 			needsAnimationReload = false;
@@ -59,10 +54,6 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void markNeedsReload() {
 		needsAnimationReload = true;
-	}
-
-	public void clearAnimationCache() {
-		currentAnimationBuilder = new AnimationBuilder();
 	}
 
 	/** One animation step (the model asks each controller): the predicate chooses, STOP stops the controller. */

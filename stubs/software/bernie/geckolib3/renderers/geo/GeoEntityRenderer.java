@@ -23,10 +23,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = a1;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public int getInstanceId(T animatable) {
 		return animatable.hashCode();
 	}
@@ -46,7 +42,5 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 	public ResourceLocation m_5478_(T a0) {
 		return getTextureLocation(a0);
-	}
-	protected GeoEntityRenderer() {
 	}
 }

@@ -9,7 +9,6 @@ public class DarkSidePortalBlock extends DlmPortalBlock {
 		super(DlmModBlocks.BLOQUE_PORTAL_1, "dlm:dark_side");
 	}
 
-	// Called by the DarkSide igniter: lights the closed BLOQUE_PORTAL_1 frame around pos; true if it did
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return ((DlmPortalBlock) DlmModBlocks.DARK_SIDE_PORTAL.get()).light(world, pos);
 	}

@@ -9,7 +9,6 @@ public class DeepSidePortalBlock extends DlmPortalBlock {
 		super(DlmModBlocks.BLOQUE_PORTAL_2, "dlm:deep_side");
 	}
 
-	// Called by the DeepSide igniter: lights the closed BLOQUE_PORTAL_2 frame around pos; true if it did
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return ((DlmPortalBlock) DlmModBlocks.DEEP_SIDE_PORTAL.get()).light(world, pos);
 	}

@@ -9,7 +9,6 @@ public class InfernalSidePortalBlock extends DlmPortalBlock {
 		super(DlmModBlocks.BLOQUE_PORTAL_3, "dlm:infernal_side");
 	}
 
-	// Called by the InfernalSide igniter: lights the closed BLOQUE_PORTAL_3 frame around pos; true if it did
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return ((DlmPortalBlock) DlmModBlocks.INFERNAL_SIDE_PORTAL.get()).light(world, pos);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.dlm.procedures.PlantaRaraAlRomperseProcedure;
 
 public class PlantaNeblinosaBlock extends DlmPlantBlock {
 	public PlantaNeblinosaBlock() {
-		// broken by a player: extra leaves
 		super(PlantaRaraAlRomperseProcedure::execute);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.dlm.procedures.PlantaProfundaRomperseProcedure;
 
 public class PlantaProfundaBlock extends DlmPlantBlock {
 	public PlantaProfundaBlock() {
-		// broken by a player: extra leaves
 		super(PlantaProfundaRomperseProcedure::execute);
 	}
 }

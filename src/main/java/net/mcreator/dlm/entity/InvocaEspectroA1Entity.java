@@ -20,7 +20,6 @@ public class InvocaEspectroA1Entity extends DlmArrowEntity {
 		super(type, entity, world);
 	}
 
-	// fired by InvocaEspectroA1Item
 	public static InvocaEspectroA1Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		return launch(new InvocaEspectroA1Entity(DlmModEntities.INVOCA_ESPECTRO_A_1.get(), entity, world), world, entity, random, power, damage, knockback);
 	}

@@ -20,7 +20,6 @@ public class InvocaEspectroA2Entity extends DlmArrowEntity {
 		super(type, entity, world);
 	}
 
-	// fired by InvocaEspectroA2Item
 	public static InvocaEspectroA2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		return launch(new InvocaEspectroA2Entity(DlmModEntities.INVOCA_ESPECTRO_A_2.get(), entity, world), world, entity, random, power, damage, knockback);
 	}

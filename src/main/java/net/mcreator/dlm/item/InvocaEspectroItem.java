@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.Level;
 // A spectre summoning item: drawn like a bow, on release it fires its projectile and wears by one
 public abstract class InvocaEspectroItem extends Item {
 	public InvocaEspectroItem() {
-		super(new Item.Properties().m_41491_((CreativeModeTab) null).m_41503_(100));
+		super(new Item.Properties().m_41491_(null).m_41503_(100));
 	}
 
 	protected abstract AbstractArrow shoot(Level world, LivingEntity entity, RandomSource random);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: the properties of a block, by name, and its default state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -26,10 +25,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public S m_61090_() {
 		return defaultState;
 	}
@@ -40,12 +35,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> property : added)
-				properties.put(property.m_61708_(), property);
-			return this;
 		}
 
 		public StateDefinition<O, S> m_61101_(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {

@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

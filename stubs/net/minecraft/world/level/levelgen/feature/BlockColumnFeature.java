@@ -18,6 +18,4 @@ public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
 			}
 		return placed;
 	}
-	protected BlockColumnFeature() {
-	}
 }

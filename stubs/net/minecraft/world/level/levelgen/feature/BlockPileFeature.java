@@ -11,6 +11,4 @@ public class BlockPileFeature extends Feature<BlockPileConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> a0) {
 		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().stateProvider.m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
 	}
-	protected BlockPileFeature() {
-	}
 }

@@ -11,6 +11,4 @@ public class DeltaFeature extends Feature<DeltaFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> a0) {
 		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().contents, 2);
 	}
-	protected DeltaFeature() {
-	}
 }

@@ -11,9 +11,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> a0) {
 		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().fluid().m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
 	}
-	protected LakeFeature() {
-	}
-
 	public record Configuration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider fluid,
 			net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider barrier) implements FeatureConfiguration {
 		public static Codec<LakeFeature.Configuration> f_190953_;

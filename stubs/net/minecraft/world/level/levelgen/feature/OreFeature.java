@@ -16,6 +16,4 @@ public class OreFeature extends Feature<OreConfiguration> {
 				return a0.m_159774_().m_7731_(origin, target.state, 2);
 		return false;
 	}
-	protected OreFeature() {
-	}
 }

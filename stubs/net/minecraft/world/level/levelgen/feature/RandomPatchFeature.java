@@ -11,6 +11,4 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> a0) {
 		return a0.m_159778_().feature().m_203334_().m_226357_(a0.m_159774_(), null, a0.m_225041_(), a0.m_159777_());
 	}
-	protected RandomPatchFeature() {
-	}
 }

@@ -14,6 +14,4 @@ public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 			return false;
 		return a0.m_159774_().m_7731_(a0.m_159777_(), config.replaceState, 2);
 	}
-	protected ReplaceBlobsFeature() {
-	}
 }

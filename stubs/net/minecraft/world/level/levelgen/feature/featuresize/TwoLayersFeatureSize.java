@@ -4,6 +4,4 @@ package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int a0, int a1, int a2) {
 	}
-	protected TwoLayersFeatureSize() {
-	}
 }

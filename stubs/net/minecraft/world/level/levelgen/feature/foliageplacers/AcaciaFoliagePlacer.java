@@ -6,6 +6,4 @@ import net.minecraft.util.valueproviders.IntProvider;
 public class AcaciaFoliagePlacer extends FoliagePlacer {
 	public AcaciaFoliagePlacer(IntProvider a0, IntProvider a1) {
 	}
-	protected AcaciaFoliagePlacer() {
-	}
 }

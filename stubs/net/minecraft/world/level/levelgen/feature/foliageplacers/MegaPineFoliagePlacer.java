@@ -6,6 +6,4 @@ import net.minecraft.util.valueproviders.IntProvider;
 public class MegaPineFoliagePlacer extends FoliagePlacer {
 	public MegaPineFoliagePlacer(IntProvider a0, IntProvider a1, IntProvider a2) {
 	}
-	protected MegaPineFoliagePlacer() {
-	}
 }

@@ -23,7 +23,7 @@ public abstract class TreeDecorator {
 		private final LevelAccessor level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
-		private final List<BlockPos> logs, leaves, roots;
+		private final List<BlockPos> logs, leaves;
 
 		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
@@ -31,7 +31,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = new ArrayList<>(logs);
 			this.leaves = new ArrayList<>(leaves);
-			this.roots = new ArrayList<>(roots);
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
@@ -52,10 +51,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

@@ -4,6 +4,4 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class ForkingTrunkPlacer extends TrunkPlacer {
 	public ForkingTrunkPlacer(int a0, int a1, int a2) {
 	}
-	protected ForkingTrunkPlacer() {
-	}
 }

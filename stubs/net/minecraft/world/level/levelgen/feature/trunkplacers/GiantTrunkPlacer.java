@@ -4,6 +4,4 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class GiantTrunkPlacer extends TrunkPlacer {
 	public GiantTrunkPlacer(int a0, int a1, int a2) {
 	}
-	protected GiantTrunkPlacer() {
-	}
 }

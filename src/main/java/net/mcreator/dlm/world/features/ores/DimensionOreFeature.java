@@ -23,10 +23,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-/**
- * What the ores/ features share: the dimension check, the root condition of the
- * RaizProfunda seeds, and the ore configuration and placement they register.
- */
+// What the ores/ features share: the dimension check, the root condition of the RaizProfunda seeds, and the ore configuration and placement they register
 public abstract class DimensionOreFeature extends OreFeature {
 	static final ResourceKey<Level> DEEP_SIDE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dlm:deep_side"));
 	static final Block[] OVERWORLD_STONE = {Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_};

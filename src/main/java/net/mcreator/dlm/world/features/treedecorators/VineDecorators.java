@@ -5,9 +5,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
-/**
- * The vine placement the Bosque Oscuro and Pantano Oscuro leave and trunk decorators share.
- */
+// The vine placement the Bosque Oscuro and Pantano Oscuro leave and trunk decorators share
 public class VineDecorators {
 	private static final BlockState VINE = Blocks.f_50191_.m_49966_();
 
