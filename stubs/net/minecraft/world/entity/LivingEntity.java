@@ -175,9 +175,9 @@ public abstract class LivingEntity extends Entity {
 		return toughness;
 	}
 
-	/** Takes the damage, less what worn armour absorbs (as vanilla's CombatRules does); dies at no health. */
+	/** Takes the damage, less what worn armour absorbs (as vanilla's CombatRules does); dies at no health. None of zero or less is taken, as Forge drops it. */
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || f_19853_ == null || f_19853_.m_5776_())
+		if (amount <= 0 || !m_6084_() || f_19853_ == null || f_19853_.m_5776_())
 			return false;
 		float armor = m_21230_();
 		float absorbed = Math.max(armor * 0.2f, Math.min(20, armor - amount / (2 + armorToughness() / 4)));
