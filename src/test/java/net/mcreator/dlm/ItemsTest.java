@@ -120,11 +120,8 @@ class ItemsTest {
 		LivingEntity profunda = hit(DlmModItems.ESPADA_ANCHA_PROFUNDA.get(), DlmModEntities.CANIBAL_1.get(), 12);
 		LivingEntity niebla = hit(DlmModItems.ESPADA_NIEBLA.get(), DlmModEntities.FANGARRO_NEBLINOSO.get(), 13);
 		LivingEntity mazo = hit(DlmModItems.MAZO_PROFUNDO_TOPACIADO.get(), DlmModEntities.ELEMENTAL_ALUMINIO.get(), 14);
-		LivingEntity armored = spawn(DlmModEntities.CANIBAL_1.get(), overworld, 15);
+		LivingEntity armored = hit(DlmModItems.ESPADA_NIEBLA.get(), DlmModEntities.CANIBAL_1.get(), 15);
 		armored.m_21051_(Attributes.f_22284_).m_22100_(30); // more than an eleventh of its health: the follow-up's amount is below zero
-		ServerPlayer nieblaPlayer = player(overworld, DlmModItems.ESPADA_NIEBLA.get());
-		nieblaPlayer.m_5706_(armored);
-		nieblaPlayer.m_146870_();
 		assertEquals(90, plain.m_21223_()); // 1 + sword 3 + zafiro bonus 6
 		float[] afterHit = {nether.m_21223_(), niebla.m_21223_(), mazo.m_21223_(), armored.m_21223_()};
 		ticks(20);
