@@ -73,11 +73,13 @@ class EntitiesTest {
 		tick(151);
 		assertEquals(0, elemental.getPersistentData().m_128459_("topa_a1"), "with nobody near, the attack is not marked running");
 		ServerPlayer player = player(1, 64, 0);
+		ServerPlayer other = player(-2, 64, 0);
 		tick(151);
 		assertEquals("topa_a1", elemental.animationprocedure);
 		tick(40);
-		assertEquals(player, elemental.m_5448_());
+		assertEquals(player, elemental.m_5448_(), "the nearest");
 		assertEquals(10, player.m_21223_(), 1e-4, "ElementalTopacioA1 hurt the player near it");
+		assertEquals(10, other.m_21223_(), 1e-4, "one attack, not one for each entity near");
 		assertEquals(elemental.m_21233_(), elemental.m_21223_(), "not itself");
 	}
 
