@@ -32,7 +32,7 @@ public class GranAranaEntity extends DlmGeoMobEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		GranAranaAlMorirProcedure.execute(this.f_19853_, this);
+		GranAranaAlMorirProcedure.execute(this.f_19853_, this, source.m_7639_());
 	}
 
 	public static void init() {

@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dlm.init.DlmModEntities;
+import net.mcreator.dlm.init.DlmModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,8 +27,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -117,6 +125,21 @@ class EntitiesTest {
 		victim.m_6469_(DamageSource.m_19364_(fangarro), 100);
 		assertFalse(victim.m_6084_());
 		assertEquals(fangarro.m_21233_(), fangarro.m_21223_());
+	}
+
+	@Test
+	void theGreatSpiderDropsByTheLootingOfItsKillersWeapon() {
+		GranAranaEntity arana = add(DlmModEntities.GRAN_ARANA, 0, 64, 0);
+		ServerPlayer player = player(1, 64, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DlmModItems.ESPADA_NIEBLA.get()) {
+			@Override
+			public int getEnchantmentLevel(Enchantment enchantment) {
+				return enchantment == Enchantments.f_44982_ ? 3 : 0;
+			}
+		});
+		arana.m_6469_(DamageSource.m_19370_(player), 1000);
+		Vec3 center = new Vec3(0, 64, 0);
+		assertTrue(level.m_6443_(ItemEntity.class, new AABB(center, center).m_82400_(1), e -> e.m_32055_().m_41720_() == DlmModItems.COLMILLO_GRAN_ARANA.get()).size() >= 2, "Looting III drops two fangs at least");
 	}
 
 	@Test
