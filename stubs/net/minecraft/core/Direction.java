@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	UP(0, 1, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
 
@@ -22,5 +22,10 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	/** The opposite face. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (plain blocks of their material).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (plain blocks of their material; the vine with its faces).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,5 +25,5 @@ public class Blocks {
 	public static final Block f_50228_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DIORITE
 	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // ANDESITE
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DEEPSLATE
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // VINE
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()); // VINE
 }

@@ -43,6 +43,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.GeodeBlockSettings;
@@ -197,9 +198,12 @@ class WorldGenTest {
 		BosqueOscuroLeaveDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, placed::put, level.m_213780_(), Set.of(), leaves, Set.of()));
 		assertFalse(placed.isEmpty());
 		for (Map.Entry<BlockPos, BlockState> vine : placed.entrySet()) {
-			assertEquals(Blocks.f_50191_.m_49966_(), vine.getValue());
 			BlockPos above = vine.getKey().m_7494_();
-			assertTrue(placed.containsKey(above) || vine.getKey().m_123342_() == 80, "vine " + vine.getKey() + " hangs from nothing");
+			if (placed.containsKey(above))
+				assertEquals(placed.get(above), vine.getValue(), "a hanging vine clings as the one above it");
+			else
+				assertTrue(vine.getKey().m_123342_() == 80 && Stream.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)
+						.anyMatch(face -> vine.getValue().m_61143_(VineBlock.m_57883_(face)) && leaves.contains(vine.getKey().m_121945_(face))), "vine " + vine.getKey() + " clings to no leaf");
 		}
 		assertTrue(placed.keySet().stream().anyMatch(pos -> pos.m_123342_() < 80));
 		assertSame(BosqueOscuroLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("dlm:bosque_oscuro_tree_leave_decorator")));

@@ -37,6 +37,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				this.properties.put(property.m_61708_(), property);
+			return this;
+		}
+
 		public StateDefinition<O, S> m_61101_(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}

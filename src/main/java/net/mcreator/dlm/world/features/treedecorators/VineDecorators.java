@@ -1,7 +1,9 @@
 package net.mcreator.dlm.world.features.treedecorators;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
@@ -11,27 +13,34 @@ public class VineDecorators {
 
 	public static void leaveVines(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
-			for (BlockPos pos : new BlockPos[]{blockpos.m_122024_(), blockpos.m_122029_(), blockpos.m_122012_(), blockpos.m_122019_()}) {
+			for (Direction side : new Direction[]{Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH}) {
+				BlockPos pos = blockpos.m_121945_(side);
 				if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(pos))
-					addVine(pos, context);
+					addVine(pos, clingingTo(side.m_122424_()), context);
 			}
 		});
 	}
 
 	public static void trunkVines(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockpos -> {
-			for (BlockPos pos : new BlockPos[]{blockpos.m_122024_(), blockpos.m_122029_(), blockpos.m_122012_(), blockpos.m_122019_()}) {
+			for (Direction side : new Direction[]{Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH}) {
+				BlockPos pos = blockpos.m_121945_(side);
 				if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(pos))
-					context.m_226061_(pos, VINE);
+					context.m_226061_(pos, clingingTo(side.m_122424_()));
 			}
 		});
 	}
 
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, VINE);
+	// the vine beside a leaf or log clings to its face toward it
+	private static BlockState clingingTo(Direction face) {
+		return VINE.m_61124_(VineBlock.m_57883_(face), true);
+	}
+
+	private static void addVine(BlockPos pos, BlockState vine, TreeDecorator.Context context) {
+		context.m_226061_(pos, vine);
 		int i = 4;
 		for (BlockPos bp = pos.m_7495_(); context.m_226059_(bp) && i > 0; --i) {
-			context.m_226061_(bp, VINE);
+			context.m_226061_(bp, vine);
 			bp = bp.m_7495_();
 		}
 	}
