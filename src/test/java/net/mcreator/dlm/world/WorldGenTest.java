@@ -73,6 +73,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereCo
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
@@ -220,7 +221,8 @@ class WorldGenTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.loop")), biome.specialEffects.ambientLoopSoundEvent);
 		PlacedFeature tree = biome.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
 		TreeConfiguration config = (TreeConfiguration) tree.f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(BosqueOscuroLeaveDecorator.INSTANCE, BosqueOscuroTrunkDecorator.INSTANCE), config.decorators);
+		assertTrue(config.decorators.get(0) instanceof AlterGroundDecorator);
+		assertEquals(List.of(BosqueOscuroLeaveDecorator.INSTANCE, BosqueOscuroTrunkDecorator.INSTANCE), config.decorators.subList(1, 3));
 	}
 
 	@Test
