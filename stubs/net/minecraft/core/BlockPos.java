@@ -38,22 +38,6 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
