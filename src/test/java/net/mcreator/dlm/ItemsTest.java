@@ -48,7 +48,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 
-// The item jobs (J2-J10, J15) run from the start: the player's hits, right-clicks, crafting and worn armour as the host calls them
+// The items run from the start: the player's hits, right-clicks, crafting and worn armour as the host calls them
 class ItemsTest {
 	static final MinecraftServer server = ModLoader.load(Dist.CLIENT);
 	static final ServerLevel overworld = server.m_129783_();

@@ -81,7 +81,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J13: features place only in their dimension, root ores only under air, decorators, biomes, and the data joining them. */
+/** Features place only in their dimension, root ores only under air, decorators, biomes, and the data joining them. */
 class WorldGenTest {
 	static final MinecraftServer server = ModLoader.load(Dist.CLIENT);
 	static final BlockState STONE = Blocks.f_50069_.m_49966_(), PLACED = Blocks.f_50080_.m_49966_();
