@@ -14,13 +14,13 @@ public class CascoNetheritePuestoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _llivEnt ? _llivEnt.m_21023_(MobEffects.f_19607_) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false)) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel && _plrCldCheck1.m_8960_().m_135996_(_plrCldCheck1.f_8924_.m_129889_()
+		if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 				.m_136041_(new ResourceLocation("dlm:logro_imbuir_netherite"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dlm:logro_imbuir_netherite"));
