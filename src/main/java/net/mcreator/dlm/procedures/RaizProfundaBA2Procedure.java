@@ -29,7 +29,7 @@ public class RaizProfundaBA2Procedure {
 								Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && newState.m_61143_(property) != null) {
 									try {
-										newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+										newState = newState.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception ignored) {
 									}
 								}

@@ -38,7 +38,7 @@ public class RaizProfundaHoriA4Procedure {
 							Property _property = _tgtstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _tgtstate.m_61143_(_property) != null) {
 								try {
-									_tgtstate = (BlockState) _tgtstate.m_61124_(_property, (Comparable) entry.getValue());
+									_tgtstate = _tgtstate.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}

@@ -5,14 +5,11 @@ public class ReguladorEfectos1Procedure {
 	public static boolean execute(double amplifier, double duration) {
 		double res_freq = 0.0D;
 		double real_freq = 0.0D;
-		boolean toReturn = false;
 		res_freq = 25.0D;
 		real_freq = res_freq / Math.pow(2.0D, amplifier);
 		if (Math.floor(real_freq) > 0.0D) {
-			toReturn = duration % Math.floor(real_freq) == 0.0D;
-		} else {
-			toReturn = true;
+			return duration % Math.floor(real_freq) == 0.0D;
 		}
-		return toReturn;
+		return true;
 	}
 }
