@@ -24,10 +24,10 @@ public class TeVerdeProfundoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		TeProfundoComerseProcedure.execute(world, i, j, k, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TeProfundoComerseProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }
