@@ -49,7 +49,7 @@ public class DlmArmorMaterial implements ArmorMaterial {
 
 	@Override
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(equipSound));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(equipSound));
 	}
 
 	@Override

@@ -32,6 +32,6 @@ public class MazoHuesoProfundoItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_151265_();
             }
-        }, 1, (float) -3.6f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41486_());
+        }, 1, -3.6f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41486_());
     }
 }

@@ -35,7 +35,7 @@ public class MazoProfundoTopaciadoItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_151265_();
             }
-        }, 1, (float) -3.5f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41486_());
+        }, 1, -3.5f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DEEP_SIDE).m_41486_());
     }
 
     @Override

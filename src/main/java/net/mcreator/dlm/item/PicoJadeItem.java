@@ -34,6 +34,6 @@ public class PicoJadeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(DlmModItems.JADE.get()));
             }
-        }, 1, (float) -2.8f, new Item.Properties().m_41491_(DlmModTabs.TAB_DREAMS_LAND_OVER_WORLD).m_41486_());
+        }, 1, -2.8f, new Item.Properties().m_41491_(DlmModTabs.TAB_DREAMS_LAND_OVER_WORLD).m_41486_());
     }
 }

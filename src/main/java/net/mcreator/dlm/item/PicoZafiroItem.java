@@ -34,6 +34,6 @@ public class PicoZafiroItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DlmModItems.KIT_MEJORA_ZAFIRO_HERRAMIENTA.get()));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DARK_SIDE).m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41491_(DlmModTabs.TAB_THE_DARK_SIDE).m_41486_());
 	}
 }
