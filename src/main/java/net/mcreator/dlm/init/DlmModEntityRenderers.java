@@ -15,7 +15,6 @@ import net.mcreator.dlm.client.renderer.SombrioNeblinosoRenderer;
 import net.mcreator.dlm.client.renderer.VerdairaNeblinosaRenderer;
 import net.mcreator.dlm.client.renderer.WendigoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
