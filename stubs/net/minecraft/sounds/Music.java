@@ -2,6 +2,6 @@
 package net.minecraft.sounds;
 
 public class Music {
-	public Music(SoundEvent a0, int a1, int a2, boolean a3) {
+	public Music(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 	}
 }

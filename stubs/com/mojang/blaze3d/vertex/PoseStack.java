@@ -2,6 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void m_85841_(float a0, float a1, float a2) {
+	public void m_85841_(float x, float y, float z) {
 	}
 }

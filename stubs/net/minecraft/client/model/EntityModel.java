@@ -8,5 +8,5 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	public boolean f_102610_;
 	public EntityModel() {
 	}
-	public abstract void m_6973_(T a0, float a1, float a2, float a3, float a4, float a5);
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType {
-	public static RenderType m_110473_(ResourceLocation a0) {
+	public static RenderType m_110473_(ResourceLocation texture) {
 		return null;
 	}
 }

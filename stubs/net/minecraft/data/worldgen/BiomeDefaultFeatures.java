@@ -4,24 +4,24 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder a0) {
+	public static void m_194720_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_176863_(BiomeGenerationSettings.Builder a0) {
+	public static void m_176863_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126814_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126814_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126816_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126816_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126818_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126818_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_176857_(BiomeGenerationSettings.Builder a0) {
+	public static void m_176857_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126757_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126757_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126710_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126710_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126726_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126726_(BiomeGenerationSettings.Builder generation) {
 	}
-	public static void m_126828_(BiomeGenerationSettings.Builder a0) {
+	public static void m_126828_(BiomeGenerationSettings.Builder generation) {
 	}
 }

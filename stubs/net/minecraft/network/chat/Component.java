@@ -2,8 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	public static MutableComponent m_237113_(String a0) {
-		return new MutableComponent(a0);
+	public static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 
 	String m_6111_();

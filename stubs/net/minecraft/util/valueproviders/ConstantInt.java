@@ -4,8 +4,8 @@ package net.minecraft.util.valueproviders;
 public class ConstantInt extends IntProvider {
 	private final int value;
 
-	public static ConstantInt m_146483_(int a0) {
-		return new ConstantInt(a0);
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
 	}
 
 	private ConstantInt(int value) {

@@ -4,8 +4,8 @@ package net.minecraft.util.valueproviders;
 public class UniformInt extends IntProvider {
 	private final int min, max;
 
-	public static UniformInt m_146622_(int a0, int a1) {
-		return new UniformInt(a0, a1);
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
 	}
 
 	private UniformInt(int min, int max) {

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	public int m_7366_(EquipmentSlot a0);
-	public int m_7365_(EquipmentSlot a0);
+	public int m_7366_(EquipmentSlot slot);
+	public int m_7365_(EquipmentSlot slot);
 	public int m_6646_();
 	public SoundEvent m_7344_();
 	public Ingredient m_6230_();

@@ -8,9 +8,9 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
-	public abstract ResourceLocation getModelResource(T a0);
-	public abstract ResourceLocation getTextureResource(T a0);
-	public abstract ResourceLocation getAnimationResource(T a0);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
 	protected AnimatedGeoModel() {
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public float f_114477_;
-	public abstract ResourceLocation m_5478_(T a0);
+	public abstract ResourceLocation m_5478_(T entity);
 	protected EntityRenderer() {
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context a0, M a1, float a2) {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
-	public ResourceLocation m_5478_(T a0) {
+	public ResourceLocation m_5478_(T entity) {
 		return null;
 	}
 }

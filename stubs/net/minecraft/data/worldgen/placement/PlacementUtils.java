@@ -12,10 +12,10 @@ public class PlacementUtils {
 	public static PlacementModifier f_195355_ = new PlacementModifier() { // HEIGHTMAP_OCEAN_FLOOR
 	};
 	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) a1, a2));
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 	}
-	public static PlacementModifier m_206493_(Block a0) {
+	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() { // filteredByBlockSurvival
 		};
 	}

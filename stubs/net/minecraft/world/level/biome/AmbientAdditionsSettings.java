@@ -4,6 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientAdditionsSettings {
-	public AmbientAdditionsSettings(SoundEvent a0, double a1) {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientMoodSettings {
-	public AmbientMoodSettings(SoundEvent a0, int a1, int a2, double a3) {
+	public AmbientMoodSettings(SoundEvent sound, int tickDelay, int blockSearchExtent, double soundOffset) {
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions a0, float a1) {
+	public AmbientParticleSettings(ParticleOptions particle, float probability) {
 	}
 }

@@ -26,28 +26,28 @@ public class Biome {
 
 		public BiomeBuilder() {
 		}
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation a0) {
-			this.precipitation = a0;
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
 			return this;
 		}
-		public Biome.BiomeBuilder m_47609_(float a0) {
-			this.temperature = a0;
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
-		public Biome.BiomeBuilder m_47611_(float a0) {
-			this.downfall = a0;
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects a0) {
-			this.specialEffects = a0;
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
 			return this;
 		}
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings a0) {
-			this.mobSettings = a0;
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
 			return this;
 		}
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings a0) {
-			this.generationSettings = a0;
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
 			return this;
 		}
 		public Biome m_47592_() {

@@ -22,8 +22,8 @@ public class BiomeGenerationSettings {
 
 		public Builder() {
 		}
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) {
-			features.computeIfAbsent(a0, step -> new ArrayList<>()).add(a1);
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
 			return this;
 		}
 		public BiomeGenerationSettings m_47831_() {

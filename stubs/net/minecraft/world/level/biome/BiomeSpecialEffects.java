@@ -13,18 +13,18 @@ public class BiomeSpecialEffects {
 	public final Music backgroundMusic;
 	public final AmbientParticleSettings ambientParticleSettings;
 
-	protected BiomeSpecialEffects(BiomeSpecialEffects.Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColorOverride = b.foliageColorOverride;
-		this.grassColorOverride = b.grassColorOverride;
-		this.ambientLoopSoundEvent = b.ambientLoopSoundEvent;
-		this.ambientMoodSettings = b.ambientMoodSettings;
-		this.ambientAdditionsSettings = b.ambientAdditionsSettings;
-		this.backgroundMusic = b.backgroundMusic;
-		this.ambientParticleSettings = b.ambientParticleSettings;
+	protected BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+		this.ambientLoopSoundEvent = builder.ambientLoopSoundEvent;
+		this.ambientMoodSettings = builder.ambientMoodSettings;
+		this.ambientAdditionsSettings = builder.ambientAdditionsSettings;
+		this.backgroundMusic = builder.backgroundMusic;
+		this.ambientParticleSettings = builder.ambientParticleSettings;
 	}
 
 	public static class Builder {
@@ -38,48 +38,48 @@ public class BiomeSpecialEffects {
 
 		public Builder() {
 		}
-		public BiomeSpecialEffects.Builder m_48019_(int a0) {
-			this.fogColor = a0;
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48034_(int a0) {
-			this.waterColor = a0;
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48037_(int a0) {
-			this.waterFogColor = a0;
+		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48040_(int a0) {
-			this.skyColor = a0;
+		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48043_(int a0) {
-			this.foliageColorOverride = a0;
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColorOverride) {
+			this.foliageColorOverride = foliageColorOverride;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48045_(int a0) {
-			this.grassColorOverride = a0;
+		public BiomeSpecialEffects.Builder m_48045_(int grassColorOverride) {
+			this.grassColorOverride = grassColorOverride;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48023_(SoundEvent a0) {
-			this.ambientLoopSoundEvent = a0;
+		public BiomeSpecialEffects.Builder m_48023_(SoundEvent ambientLoopSoundEvent) {
+			this.ambientLoopSoundEvent = ambientLoopSoundEvent;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48027_(AmbientMoodSettings a0) {
-			this.ambientMoodSettings = a0;
+		public BiomeSpecialEffects.Builder m_48027_(AmbientMoodSettings ambientMoodSettings) {
+			this.ambientMoodSettings = ambientMoodSettings;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48025_(AmbientAdditionsSettings a0) {
-			this.ambientAdditionsSettings = a0;
+		public BiomeSpecialEffects.Builder m_48025_(AmbientAdditionsSettings ambientAdditionsSettings) {
+			this.ambientAdditionsSettings = ambientAdditionsSettings;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48021_(Music a0) {
-			this.backgroundMusic = a0;
+		public BiomeSpecialEffects.Builder m_48021_(Music backgroundMusic) {
+			this.backgroundMusic = backgroundMusic;
 			return this;
 		}
-		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings a0) {
-			this.ambientParticleSettings = a0;
+		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings ambientParticleSettings) {
+			this.ambientParticleSettings = ambientParticleSettings;
 			return this;
 		}
 		public BiomeSpecialEffects m_48018_() {

@@ -26,8 +26,8 @@ public class MobSpawnSettings {
 
 		public Builder() {
 		}
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) {
-			spawners.computeIfAbsent(a0, category -> new ArrayList<>()).add(a1);
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData spawner) {
+			spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 		public MobSpawnSettings m_48381_() {
@@ -39,11 +39,11 @@ public class MobSpawnSettings {
 		public final EntityType<?> type;
 		public final int weight, minCount, maxCount;
 
-		public SpawnerData(EntityType<?> a0, int a1, int a2, int a3) {
-			this.type = a0;
-			this.weight = a1;
-			this.minCount = a2;
-			this.maxCount = a3;
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
 		}
 	}
 }

@@ -7,9 +7,9 @@ public class RawAnimation {
 	public String animationName;
 	public ILoopType loopType;
 
-	public RawAnimation(String animationName, ILoopType loop) {
+	public RawAnimation(String animationName, ILoopType loopType) {
 		this.animationName = animationName;
-		this.loopType = loop;
+		this.loopType = loopType;
 	}
 
 	public boolean equals(Object o) {

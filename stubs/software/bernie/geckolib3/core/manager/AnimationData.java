@@ -8,8 +8,8 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationData {
 	private final LinkedHashMap<String, AnimationController> animationControllers = new LinkedHashMap<>();
 
-	public AnimationController addAnimationController(AnimationController value) {
-		return animationControllers.put(value.getName(), value);
+	public AnimationController addAnimationController(AnimationController controller) {
+		return animationControllers.put(controller.getName(), controller);
 	}
 
 	public LinkedHashMap<String, AnimationController> getAnimationControllers() {

@@ -19,8 +19,8 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected AnimatedGeoModel<T> modelProvider;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context a0, AnimatedGeoModel<T> a1) {
-		this.modelProvider = a1;
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
+		this.modelProvider = modelProvider;
 	}
 
 	public int getInstanceId(T animatable) {
@@ -31,16 +31,16 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		modelProvider.setCustomAnimations(entity, getInstanceId(entity), new AnimationEvent<>(entity, 0, 0, partialTick, false, List.of()));
 	}
-	public RenderType getRenderType(T a0, float a1, PoseStack a2, MultiBufferSource a3, VertexConsumer a4, int a5, ResourceLocation a6) {
+	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return null;
 	}
-	protected float getDeathMaxRotation(T a0) {
+	protected float getDeathMaxRotation(T animatable) {
 		return 0;
 	}
-	public ResourceLocation getTextureLocation(T a0) {
-		return modelProvider.getTextureResource(a0);
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
 	}
-	public ResourceLocation m_5478_(T a0) {
-		return getTextureLocation(a0);
+	public ResourceLocation m_5478_(T animatable) {
+		return getTextureLocation(animatable);
 	}
 }

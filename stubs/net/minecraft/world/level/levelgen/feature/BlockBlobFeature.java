@@ -5,11 +5,11 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 
 public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
-	public BlockBlobFeature(Codec<BlockStateConfiguration> a0) {
+	public BlockBlobFeature(Codec<BlockStateConfiguration> codec) {
 	}
 
 	/** Plain stand-in: puts the configured block at the origin (no world generation). */
-	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> a0) {
-		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().state, 2);
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state, 2);
 	}
 }

@@ -5,10 +5,10 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 
 public class BlockPileFeature extends Feature<BlockPileConfiguration> {
-	public BlockPileFeature(Codec<BlockPileConfiguration> a0) {
+	public BlockPileFeature(Codec<BlockPileConfiguration> codec) {
 	}
 	/** Plain stand-in: puts the configured block at the origin (no world generation). */
-	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> a0) {
-		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().stateProvider.m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
+	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().stateProvider.m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}
 }

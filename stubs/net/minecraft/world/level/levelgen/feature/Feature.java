@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static Feature<TreeConfiguration> f_65760_;
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> a0);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	/** Places this feature with the given configuration at origin (what ConfiguredFeature.place calls). */
 	public boolean m_225028_(FC config, net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos origin) {

@@ -4,11 +4,11 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
-	public HugeFungusFeature(Codec<HugeFungusConfiguration> a0) {
+	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) {
 	}
 
 	/** Plain stand-in: puts the stem block at the origin (no world generation). */
-	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> a0) {
-		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().stemState, 2);
+	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().stemState, 2);
 	}
 }

@@ -5,10 +5,10 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> a0) {
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 	}
 	/** Plain stand-in: puts the configured block at the origin (no world generation). */
-	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> a0) {
-		return a0.m_159774_().m_7731_(a0.m_159777_(), a0.m_159778_().toPlace().m_213972_(a0.m_225041_(), a0.m_159777_()), 2);
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}
 }

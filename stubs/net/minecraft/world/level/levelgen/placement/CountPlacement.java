@@ -4,8 +4,8 @@ package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
 	public final int count;
 
-	public static CountPlacement m_191628_(int a0) {
-		return new CountPlacement(a0);
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
 	}
 	protected CountPlacement(int count) {
 		this.count = count;

@@ -4,8 +4,8 @@ package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public final int maxDepth;
 
-	public static SurfaceWaterDepthFilter m_191950_(int a0) {
-		return new SurfaceWaterDepthFilter(a0);
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter(maxDepth);
 	}
 	protected SurfaceWaterDepthFilter(int maxDepth) {
 		this.maxDepth = maxDepth;

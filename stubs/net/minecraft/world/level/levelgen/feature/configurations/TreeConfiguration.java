@@ -15,13 +15,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
-	protected TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder b) {
-		this.trunkProvider = b.trunkProvider;
-		this.trunkPlacer = b.trunkPlacer;
-		this.foliageProvider = b.foliageProvider;
-		this.foliagePlacer = b.foliagePlacer;
-		this.minimumSize = b.minimumSize;
-		this.decorators = b.decorators;
+	protected TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.foliageProvider = builder.foliageProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -31,16 +31,16 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
-		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) {
-			this.trunkProvider = a0;
-			this.trunkPlacer = a1;
-			this.foliageProvider = a2;
-			this.foliagePlacer = a3;
-			this.minimumSize = a4;
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
 		}
 		/** decorators: replaces the list (as the real builder does). */
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) {
-			this.decorators = a0;
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
 			return this;
 		}
 		public TreeConfiguration m_68251_() {

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int a0, int a1, int a2) {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 	}
 }

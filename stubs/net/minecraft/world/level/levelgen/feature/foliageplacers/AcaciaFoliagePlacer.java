@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class AcaciaFoliagePlacer extends FoliagePlacer {
-	public AcaciaFoliagePlacer(IntProvider a0, IntProvider a1) {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	public MegaPineFoliagePlacer(IntProvider a0, IntProvider a1, IntProvider a2) {
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState a0) {
-		return new SimpleStateProvider(a0);
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
 	}
 	protected BlockStateProvider() {
 	}

@@ -7,8 +7,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 public class AlterGroundDecorator extends TreeDecorator {
 	private final BlockStateProvider provider;
 
-	public AlterGroundDecorator(BlockStateProvider a0) {
-		this.provider = a0;
+	public AlterGroundDecorator(BlockStateProvider provider) {
+		this.provider = provider;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class ForkingTrunkPlacer extends TrunkPlacer {
-	public ForkingTrunkPlacer(int a0, int a1, int a2) {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 	}
 }

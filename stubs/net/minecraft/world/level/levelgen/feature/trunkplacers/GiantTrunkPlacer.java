@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer extends TrunkPlacer {
-	public GiantTrunkPlacer(int a0, int a1, int a2) {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 	}
 }
