@@ -1,17 +1,17 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature: its place puts the configured block at the origin.
+// Stand-in for net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature: its place replaces the block at the origin only if it is the target state.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
 
 public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
-	public ReplaceBlobsFeature(Codec<ReplaceSphereConfiguration> a0) {
+	public ReplaceBlobsFeature(Codec<ReplaceSphereConfiguration> codec) {
 	}
-	/** Plain stand-in: puts the configured block at the origin (no world generation). */
-	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> a0) {
-		ReplaceSphereConfiguration config = a0.m_159778_();
-		if (!a0.m_159774_().m_8055_(a0.m_159777_()).equals(config.targetState))
+	/** Plain stand-in: puts the replace state at the origin only if the block there is the target state (no world generation). */
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		ReplaceSphereConfiguration config = context.m_159778_();
+		if (!context.m_159774_().m_8055_(context.m_159777_()).equals(config.targetState))
 			return false;
-		return a0.m_159774_().m_7731_(a0.m_159777_(), config.replaceState, 2);
+		return context.m_159774_().m_7731_(context.m_159777_(), config.replaceState, 2);
 	}
 }
